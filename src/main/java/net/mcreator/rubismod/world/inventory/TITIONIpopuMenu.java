@@ -1,0 +1,37 @@
+package net.mcreator.rubismod.world.inventory;
+
+import net.mcreator.rubismod.init.RubismodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TITIONIpopuMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public TITIONIpopuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RubismodModMenus.TITION_IPOPU.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The popup has no slots; it carries the block position that it was opened at.
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public class MenuScreens {
+	static Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
+	public static ScreenConstructor getScreenFactory(MenuType<?> type) { return SCREENS.get(type); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U> {
+		U m_96214_(T menu, Inventory inventory, Component title);
+	}
+}

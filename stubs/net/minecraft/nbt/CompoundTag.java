@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.nbt;
+import java.util.*;
+public class CompoundTag {
+	Map<String, Double> values = new HashMap<>();
+	public double m_128459_(String key) { return values.getOrDefault(key, 0d); }
+	public void m_128347_(String key, double value) { values.put(key, value); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.entity.npc;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
+public class VillagerTrades {
+	public interface ItemListing {
+		MerchantOffer m_213663_(Entity trader, Object random);
+	}
+}
