@@ -55,9 +55,10 @@ class RubismodModTest {
 		for (int kill = 1; kill <= 6; kill++)
 			kill(level, player);
 		assertEquals(8, player.chat.size());
-		for (int line = 0; line < 8; line += line == 3 ? 4 : 1)
-			assertEquals("§c§l[TITI_ONI] §eTue-moi encore " + (4 - line % 7) + "§e fois et tu verras...", player.chat.get(line));
+		for (int kill = 0; kill < 4; kill++)
+			assertEquals("§c§l[TITI_ONI] §eTue-moi encore " + (4 - kill) + "§e fois et tu verras...", player.chat.get(kill));
 		assertTrue(player.chat.get(4).startsWith("§a§l[DÉFI RÉUSSI]") && player.chat.get(6).endsWith("TITI-REWARD-9842"));
+		assertEquals(player.chat.get(0), player.chat.get(7));
 		assertTrue(commands.performed.size() == 1 && commands.performed.get(0).startsWith("tellraw @p "));
 	}
 
