@@ -1,4 +1,4 @@
-// Stand-in for the host: loads the mod as Minecraft with Forge does; run, it prints what the mod registered and added.
+// Host stand-in: loads the mod as Forge does; run, it prints what the mod registered and added.
 package standin;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -19,7 +19,6 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -27,69 +26,51 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class Game {
-	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
-	public static final IForgeRegistry<CreativeModeTab> TAB_REGISTRY = IForgeRegistry.of(Registries.f_279569_);
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, TAB_REGISTRY);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, IForgeRegistry.of(Registries.f_279569_));
 	public static final Map<String, List<ResourceLocation>> TABS = new LinkedHashMap<>();
-	public static final Map<String, List<String>> TRADES = new LinkedHashMap<>();
+	public static final Map<String, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	static boolean loaded;
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// The mod is found by its META-INF/mods.toml; its classes are the ones beside it.
 		Path toml = Path.of(Game.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Game.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""));
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 			// As a client does, the client-only subscribers are registered too.
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("emerald_block"), Blocks.f_50268_);
-		ForgeRegistries.ITEMS.register(new ResourceLocation("emerald_block"), new BlockItem(Blocks.f_50268_, new Item.Properties()));
-		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
-		MOD_BUS.post(new FMLCommonSetupEvent());
-		MOD_BUS.post(new FMLClientSetupEvent());
-		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		MOD_BUS.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
-			buildTab(key, null);
-		TAB_REGISTRY.getKeys().forEach(id -> buildTab(new ResourceKey<>(id), TAB_REGISTRY.getValue(id)));
+		ResourceLocation emerald = new ResourceLocation("emerald_block");
+		ForgeRegistries.BLOCKS.register(emerald, Blocks.f_50268_);
+		ForgeRegistries.ITEMS.register(emerald, new BlockItem(Blocks.f_50268_, new Item.Properties()));
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
+		List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(RENDERERS), new EntityAttributeCreationEvent(ATTRIBUTES)).forEach(bus::post);
+		var tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_));
+		REGISTRIES.get(4).getKeys().forEach(id -> tabs.add(new ResourceKey<>(id)));
+		for (var key : tabs) {
+			CreativeModeTab.Output output = item -> TABS.computeIfAbsent(key.m_135782_().toString(), id -> new ArrayList<>()).add(ForgeRegistries.ITEMS.getKey(item.m_5456_()));
+			if (REGISTRIES.get(4).getValue(key.m_135782_()) instanceof CreativeModeTab tab)
+				tab.displayItemsGenerator.m_257865_(null, output);
+			bus.post(new BuildCreativeModeTabContentsEvent(key, output));
+		}
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35587_)) {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			TRADES.put(profession.name(), new Int2ObjectArrayMap<>());
 			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			TRADES.put(profession.name(), new ArrayList<>());
-			trades.forEach((level, listings) -> listings.forEach(listing -> TRADES.get(profession.name()).add(level + ": " + listing.m_213663_(null, null))));
+				TRADES.get(profession.name()).put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession.name()), profession));
 		}
-	}
-
-	// A tab gets its own items first, then those the event adds.
-	static void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
-		List<ResourceLocation> items = new ArrayList<>();
-		CreativeModeTab.Output output = item -> items.add(ForgeRegistries.ITEMS.getKey(item.m_5456_()));
-		if (tab != null)
-			tab.displayItemsGenerator.m_257865_(null, output);
-		MOD_BUS.post(new BuildCreativeModeTabContentsEvent(key, output));
-		TABS.put(key.m_135782_().toString(), items);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println("registered: " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList()));
-		System.out.println("tabs: " + TABS + "\ntrades: " + TRADES);
-		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("menu " + id + " has a screen: " + (MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id)) != null)));
-		RENDERERS.forEach((type, provider) -> {
-			HumanoidMobRenderer<?, ?> renderer = provider.m_174009_(new EntityRendererProvider.Context());
-			System.out.println("entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " is drawn by " + renderer.getClass().getSimpleName() + " with " + renderer.m_5478_(null) + " and " + renderer.layers.size() + " layer");
-		});
-		NetworkRegistry.CHANNELS.forEach(channel -> System.out.println("channel " + channel.name() + " carries " + channel.messages().stream().map(Class::getSimpleName).toList()));
+		REGISTRIES.forEach(registry -> System.out.println("registered: " + registry.getKeys()));
+		System.out.println("tabs: " + TABS + "\ntrades: " + TRADES + "\nchannels: " + NetworkRegistry.CHANNELS);
+		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println(id + " has a screen: " + (MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id)) != null)));
+		RENDERERS.forEach((type, provider) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + " is drawn by " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 	}
 }

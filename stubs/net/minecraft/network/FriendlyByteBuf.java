@@ -5,6 +5,5 @@ import net.minecraft.core.*;
 public record FriendlyByteBuf(ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

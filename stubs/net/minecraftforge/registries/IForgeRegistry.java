@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	static Map<ResourceKey<?>, IForgeRegistry<?>> VANILLA = new HashMap<>();
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	// The vanilla registry under a key, such as the creative tabs'.
 	public static <V> IForgeRegistry<V> of(ResourceKey<V> key) { return (IForgeRegistry<V>) VANILLA.computeIfAbsent(key, k -> new IForgeRegistry<>()); }
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }

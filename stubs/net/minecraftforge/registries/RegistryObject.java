@@ -7,7 +7,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-	// Empty until the registry phase has run, as in Forge.
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
 }

@@ -4,15 +4,11 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	Component displayName;
-	Supplier<ItemStack> iconGenerator;
 	public DisplayItemsGenerator displayItemsGenerator;
 	public static Builder builder() { return new Builder(new CreativeModeTab()); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public record Builder(CreativeModeTab tab) {
-		public Builder m_257941_(Component displayName) { tab.displayName = displayName; return this; }
-		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder m_257941_(Component displayName) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 public class IEventBus {
 	List<Consumer<Object>> listeners = new ArrayList<>();
-	// A class brings its static @SubscribeEvent methods, any other object its instance ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods())

@@ -1,20 +1,14 @@
 package net.mcreator.rubismod;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.rubismod.init.RubismodModBlocks;
 import net.mcreator.rubismod.init.RubismodModEntities;
 import net.mcreator.rubismod.init.RubismodModItems;
 import net.mcreator.rubismod.init.RubismodModMenus;
 import net.mcreator.rubismod.init.RubismodModTabs;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -22,7 +16,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class RubismodMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("rubismod", "rubismod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
 
 	public RubismodMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -31,10 +24,5 @@ public class RubismodMod {
 		RubismodModEntities.REGISTRY.register(bus);
 		RubismodModTabs.REGISTRY.register(bus);
 		RubismodModMenus.REGISTRY.register(bus);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
 	}
 }

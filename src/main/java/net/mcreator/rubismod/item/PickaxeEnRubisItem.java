@@ -8,10 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class PickaxeEnRubisItem extends PickaxeItem {
-	/**
-	 * The one rubis tier of all five tools: diamond's figures, the armour's enchantability, and
-	 * repaired with rubis.
-	 */
+	// The one tier of all five rubis tools.
 	public static final Tier RUBIS_TIER = new Tier() {
 		@Override
 		public int m_6609_() {

@@ -37,6 +37,6 @@ public record TITIONIpopuButtonMessage(int buttonID, int x, int y, int z) {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		RubismodMod.addNetworkMessage(TITIONIpopuButtonMessage.class, TITIONIpopuButtonMessage::buffer, TITIONIpopuButtonMessage::new, TITIONIpopuButtonMessage::handler);
+		RubismodMod.PACKET_HANDLER.registerMessage(0, TITIONIpopuButtonMessage.class, TITIONIpopuButtonMessage::buffer, TITIONIpopuButtonMessage::new, TITIONIpopuButtonMessage::handler);
 	}
 }

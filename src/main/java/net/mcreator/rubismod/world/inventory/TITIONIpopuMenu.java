@@ -18,7 +18,6 @@ public class TITIONIpopuMenu extends AbstractContainerMenu {
 		super(RubismodModMenus.TITION_IPOPU.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		// The popup has no slots; it carries the block position that it was opened at.
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
