@@ -1,5 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-public class AxeItem extends Item {
-	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
 }
