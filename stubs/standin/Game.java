@@ -59,10 +59,11 @@ public class Game {
 			bus.post(new BuildCreativeModeTabContentsEvent(key, output));
 		}
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35587_)) {
-			TRADES.put(profession.name(), new Int2ObjectArrayMap<>());
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectArrayMap<>();
 			for (int level = 1; level <= 5; level++)
-				TRADES.get(profession.name()).put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(TRADES.get(profession.name()), profession));
+				trades.put(level, new ArrayList<>());
+			TRADES.put(profession.name(), trades);
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 		}
 	}
 
