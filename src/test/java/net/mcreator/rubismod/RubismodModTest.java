@@ -94,7 +94,7 @@ class RubismodModTest {
 			assertEquals("§c§l[TITI_ONI] §eTue-moi encore " + (4 - kill) + "§e fois et tu verras...", player.chat.get(kill));
 		assertTrue(player.chat.get(4).startsWith("§a§l[DÉFI RÉUSSI]") && player.chat.get(6).endsWith("TITI-REWARD-9842"));
 		assertEquals(player.chat.get(0), player.chat.get(7));
-		assertTrue(commands.performed.size() == 1 && commands.performed.get(0).startsWith("tellraw @p "));
+		assertTrue(commands.performed.size() == 1 && commands.performed.get(0).startsWith("tellraw @s ") && commands.source.entity() == player);
 	}
 
 	@Test

@@ -57,8 +57,8 @@ public class TITIONIMeurtProcedure {
 
 					// ACTION : lien cliquable avec tellraw
 					if (world instanceof ServerLevel _level)
-						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"tellraw @p {\"text\":\"§b§n[ Clic ici pour ouvrir le Discord ]\",\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://invite.example/discord\"}}");
+						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
+								"tellraw @s {\"text\":\"§b§n[ Clic ici pour ouvrir le Discord ]\",\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://invite.example/discord\"}}");
 
 					{
 						Entity _ent = sourceentity;
