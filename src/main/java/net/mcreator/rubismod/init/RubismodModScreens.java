@@ -5,7 +5,6 @@ import net.mcreator.rubismod.world.inventory.TITIONIpopuMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class RubismodModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Screen binding is queued onto the main thread, because setup events may run in parallel.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<TITIONIpopuMenu>) RubismodModMenus.TITION_IPOPU.get(),
+			MenuScreens.m_96206_(RubismodModMenus.TITION_IPOPU.get(),
 					(TITIONIpopuMenu menu, Inventory inventory, Component text) -> new TITIONIpopuScreen(menu, inventory, text));
 		});
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -50,7 +49,7 @@ public abstract class ArmureEnRubisItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// This resolves the RUBIS registry object on each call, so it must not be called
 				// before that item is registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RubismodModItems.RUBIS.get()));
+				return Ingredient.m_43927_(new ItemStack(RubismodModItems.RUBIS.get()));
 			}
 
 			@Override
