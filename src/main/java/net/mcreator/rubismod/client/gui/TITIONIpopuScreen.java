@@ -97,9 +97,6 @@ public class TITIONIpopuScreen extends AbstractContainerScreen<TITIONIpopuMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		this.button_oui = Button.m_253074_(Component.m_237115_("gui.rubismod.tition_ipopu.button_oui"), e -> {
-			// Local copies hide the fields of the same name; z is still read from the field.
-			int x = TITIONIpopuScreen.this.x;
-			int y = TITIONIpopuScreen.this.y;
 			// Button index 0 is sent to the server and run locally with the same arguments, so
 			// both sides see the same action.
 			RubismodMod.PACKET_HANDLER.sendToServer(new TITIONIpopuButtonMessage(0, x, y, z));
@@ -107,8 +104,6 @@ public class TITIONIpopuScreen extends AbstractContainerScreen<TITIONIpopuMenu> 
 		}).m_252987_(this.f_97735_ + 22, this.f_97736_ + 97, 40, 20).m_253136_();
 		this.m_142416_(button_oui);
 		this.button_non = Button.m_253074_(Component.m_237115_("gui.rubismod.tition_ipopu.button_non"), e -> {
-			int x = TITIONIpopuScreen.this.x;
-			int y = TITIONIpopuScreen.this.y;
 			// Button index 1 follows the same send-then-apply-locally order as index 0.
 			RubismodMod.PACKET_HANDLER.sendToServer(new TITIONIpopuButtonMessage(1, x, y, z));
 			TITIONIpopuButtonMessage.handleButtonAction(entity, 1, x, y, z);
