@@ -33,38 +33,26 @@ public class TITIONIMeurtProcedure {
 				// 3. SI IL RESTE DES VIES (> 0)
 				if (sourceentity.getPersistentData().m_128459_("kill_count") > 0) {
 					// Message de menace uniquement
-					{
-						// Math.round turns the stored double into a whole number for display, e.g.
-						// 4.0 is shown as 4.
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("§c§l[TITI_ONI] §eTue-moi encore " + Math.round(sourceentity.getPersistentData().m_128459_("kill_count")) + "§e fois et tu verras..."), false);
-					}
+					// Math.round turns the stored double into a whole number for display, e.g.
+					// 4.0 is shown as 4.
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§c§l[TITI_ONI] §eTue-moi encore " + Math.round(sourceentity.getPersistentData().m_128459_("kill_count")) + "§e fois et tu verras..."), false);
 
 					// 4. SI C'EST LE DERNIER COUP (0)
 				} else {
 					// MESSAGE FINAL
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("§a§l[DÉFI RÉUSSI] §fBravo, tu as éliminé TITI_ONI !"), false);
-					}
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("§eCrée un ticket sur le Discord et envoie cette capture d'écran avec ton code :"), false);
-					}
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§a§l[DÉFI RÉUSSI] §fBravo, tu as éliminé TITI_ONI !"), false);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§eCrée un ticket sur le Discord et envoie cette capture d'écran avec ton code :"), false);
 
 					// ACTION : lien cliquable avec tellraw
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), sourceentity).m_81324_(),
 								"tellraw @s {\"text\":\"§b§n[ Clic ici pour ouvrir le Discord ]\",\"clickEvent\":{\"action\":\"open_url\",\"value\":\"https://invite.example/discord\"}}");
 
-					{
-						Entity _ent = sourceentity;
-						if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("§7Code à fournir dans le ticket : §b§lTITI-REWARD-9842"), false);
-					}
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§7Code à fournir dans le ticket : §b§lTITI-REWARD-9842"), false);
 				}
 			}
 		}
